@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ParticleEngine.
+package net.minecraft.client.particle;
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+public enum MobSpawnType { BREEDING, NATURAL }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speed) {}
+}

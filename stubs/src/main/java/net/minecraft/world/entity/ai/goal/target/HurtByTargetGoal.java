@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HurtByTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob, Class<?>... ignored) {}
+	public HurtByTargetGoal m_26044_(Class<?>... alertOthers) { return this; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Animal.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	public boolean m_6898_(ItemStack stack) { return false; }
+}

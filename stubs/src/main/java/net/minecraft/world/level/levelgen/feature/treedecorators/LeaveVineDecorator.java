@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LeaveVineDecorator; the mod overrides all it does.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {}
+}

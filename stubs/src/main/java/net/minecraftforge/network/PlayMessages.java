@@ -1,0 +1,11 @@
+// Stand-in for Forge's PlayMessages.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.*;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		public final EntityType<?> type;
+		public SpawnEntity(Entity entity) { this.type = entity.type; }
+	}
+}

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-// Each decorator runs 50 times on a trunk at x = z = 0 from y 64 up, with one leaf on top and a stone that must stay.
+// Each decorator runs 50 times on a trunk at x = z = 0 from y 64 up, with one leaf on top and stones that must stay.
 class TreeDecoratorsTest {
 	static final Map<Direction, Rotation> FACING = Map.of(Direction.NORTH, Rotation.NONE, Direction.EAST, Rotation.CLOCKWISE_90, Direction.SOUTH, Rotation.CLOCKWISE_180,
 			Direction.WEST, Rotation.COUNTERCLOCKWISE_90);
@@ -29,7 +29,7 @@ class TreeDecoratorsTest {
 		Main.boot(Dist.CLIENT);
 	}
 
-	static List<Map<BlockPos, BlockState>> decorate(String name, String block, int logs, BlockPos stone) throws Exception {
+	static List<Map<BlockPos, BlockState>> decorate(String name, String block, int logs, BlockPos... stones) throws Exception {
 		Object placedBlock = Blocks.class.getField(block).get(null);
 		List<BlockPos> trunk = IntStream.range(64, 64 + logs).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 		List<BlockPos> leaves = List.of(new BlockPos(0, 64 + logs, 0));
@@ -39,10 +39,12 @@ class TreeDecoratorsTest {
 			Level level = new Level();
 			trunk.forEach(pos -> level.m_7731_(pos, WOOD.m_49966_(), 3));
 			level.m_7731_(leaves.get(0), WOOD.m_49966_(), 3);
-			level.m_7731_(stone, STONE.m_49966_(), 3);
+			for (BlockPos stone : stones)
+				level.m_7731_(stone, STONE.m_49966_(), 3);
 			IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("mobs_galore", name)).codec().decode()
 					.m_214187_(new TreeDecorator.Context(level, random, trunk, leaves));
-			assertSame(STONE, level.m_8055_(stone).m_60734_());
+			for (BlockPos stone : stones)
+				assertSame(STONE, level.m_8055_(stone).m_60734_());
 			Map<BlockPos, BlockState> placed = new HashMap<>(level.blocks);
 			placed.values().removeIf(state -> state.m_60734_() != placedBlock);
 			runs.add(placed);
@@ -69,8 +71,8 @@ class TreeDecoratorsTest {
 	@ParameterizedTest
 	@CsvSource({"camera_villix_tree_leave_decorator, f_50450_", "nether_ender_tree_leave_decorator, f_152600_"})
 	void leavesHangColumnsOfFiveDownToAnyBlock(String name, String block) throws Exception {
-		// The leaf is at y 70; the stone at (1, 68, 0) cuts the east column to two blocks.
-		for (Map<BlockPos, BlockState> placed : decorate(name, block, 6, new BlockPos(1, 68, 0))) {
+		// The leaf is at y 70; a stone at (1, 68, 0) cuts the east column to two blocks, one at (-1, 70, 0) stops the west one.
+		for (Map<BlockPos, BlockState> placed : decorate(name, block, 6, new BlockPos(1, 68, 0), new BlockPos(-1, 70, 0))) {
 			Map<Direction, List<Integer>> columns = new HashMap<>();
 			placed.forEach((pos, state) -> {
 				columns.computeIfAbsent(side(pos), side -> new ArrayList<>()).add(pos.y());

@@ -69,11 +69,11 @@ public class CameraVillixLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The block at pos is placed without orientation. Only the blocks reached by m_7495_ steps are
-	 * oriented.
+	 * The block at pos and the blocks reached by m_7495_ steps below it are all oriented by
+	 * direction.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, Blocks.f_50450_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50450_.m_49966_(), direction));
 		// The walk is capped at 4 blocks after pos, 5 in all. It stops earlier at the first
 		// position the context check rejects.
 		int i = 4;

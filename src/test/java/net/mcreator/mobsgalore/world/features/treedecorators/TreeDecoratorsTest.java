@@ -76,7 +76,7 @@ class TreeDecoratorsTest {
 			Map<Direction, List<Integer>> columns = new HashMap<>();
 			placed.forEach((pos, state) -> {
 				columns.computeIfAbsent(side(pos), side -> new ArrayList<>()).add(pos.y());
-				assertEquals(pos.y() == 70 ? Rotation.NONE : FACING.get(side(pos)), state.rotation());
+				assertEquals(FACING.get(side(pos)), state.rotation());
 			});
 			columns.forEach((side, heights) -> assertEquals(side == Direction.EAST ? Set.of(70, 69) : Set.of(70, 69, 68, 67, 66), Set.copyOf(heights)));
 		}

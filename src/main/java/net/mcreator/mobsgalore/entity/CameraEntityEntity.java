@@ -208,14 +208,14 @@ public class CameraEntityEntity extends Animal implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
-		// Aims below the target's eye level: a target at y 64 with m_20192_ of 1.62 gives d0 =
+		// Aims below the target's eye level: a target at y 64 with m_20192_ of 1.62 gives aimY =
 		// 64.52.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical term adds 0.2 per block of horizontal distance: offsets of 3 and 4 give a
 		// distance of 5 and a lift of 1.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

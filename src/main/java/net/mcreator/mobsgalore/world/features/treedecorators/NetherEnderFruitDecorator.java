@@ -52,17 +52,17 @@ public class NetherEnderFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// At least one trunk position is needed. The first entry's value is the baseline: with 64,
 		// entries up to 66 pass, and entries below it pass too.
-		int i = (list.get(0)).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// only the lowest trunk blocks get fruit
-		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - i <= 2)).forEach(logPos -> {
+		list.stream().filter(trunkPos -> (trunkPos.m_123342_() - baseY <= 2)).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of each passing log rolls on its own, so a log can get 0 to
 				// 4 fruit.
 				if (randomsource.m_188501_() <= 0.25D) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction facing = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(facing.m_122429_(), 0, facing.m_122431_());
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, oriented(Blocks.f_152600_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_152600_.m_49966_(), facing));
 				}
 			}
 		});
